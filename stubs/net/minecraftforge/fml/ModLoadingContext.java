@@ -11,5 +11,5 @@ public class ModLoadingContext {
 
     public static ModLoadingContext get() { return new ModLoadingContext(); }
 
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { CONFIGS.add(new ModConfig(type, spec)); }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { CONFIGS.add(new ModConfig(spec)); }
 }

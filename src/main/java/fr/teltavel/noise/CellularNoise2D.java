@@ -11,8 +11,9 @@ public record CellularNoise2D(long seed) {
             for (int j = cellY - 1; j <= cellY + 1; j++) {
                 Random random = new Random(seed ^ i * 341873128712L ^ j * 132897987541L);
                 double dx = i + random.nextDouble() - x, dy = j + random.nextDouble() - y;
-                if (dx * dx + dy * dy < nearest) {
-                    nearest = dx * dx + dy * dy;
+                double distance = dx * dx + dy * dy;
+                if (distance < nearest) {
+                    nearest = distance;
                     value = random.nextDouble() * 2 - 1;
                 }
             }
