@@ -29,7 +29,7 @@ public class CellularBiomeSource extends BiomeSource {
     public static final Codec<CellularBiomeSource> CODEC = MAP_CODEC.codec();
 
     private final HolderSet<Biome> allowedBiomes;
-    private final Long seed;
+    private final long seed;
     private final double scale;
     private final CellularNoise2D noiseGenerator;
 
